@@ -1,0 +1,82 @@
+package flc.ast.fragment;
+
+import android.view.View;
+
+import flc.ast.activity.SelPicActivity;
+import flc.ast.databinding.FragmentPuzzleBinding;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Lists seven puzzle types. Each entry opens picture selection for one type.
+ */
+public class PuzzleFragment extends BaseNoModelFragment<FragmentPuzzleBinding> {
+    @Override
+    public void initView() {
+        // Both stat containers are registered with the event proxy before the entries get their
+        // click listeners.
+        EventStatProxy.getInstance().statEvent1(getActivity(), ((FragmentPuzzleBinding) mDataBinding).event1Container);
+        EventStatProxy.getInstance().statEvent5(getActivity(), ((FragmentPuzzleBinding) mDataBinding).event5Container);
+
+        ((FragmentPuzzleBinding) mDataBinding).type0Entry.setOnClickListener(this);
+        ((FragmentPuzzleBinding) mDataBinding).type1Entry.setOnClickListener(this);
+        ((FragmentPuzzleBinding) mDataBinding).type2Entry.setOnClickListener(this);
+        ((FragmentPuzzleBinding) mDataBinding).type3Entry.setOnClickListener(this);
+        ((FragmentPuzzleBinding) mDataBinding).type4Entry.setOnClickListener(this);
+        ((FragmentPuzzleBinding) mDataBinding).type5Entry.setOnClickListener(this);
+        ((FragmentPuzzleBinding) mDataBinding).type6Entry.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+
+    @Override
+    public void onClickCallback(View view) {
+        // Each entry id maps to a fixed type from 0 to 6. A click on any other id does nothing.
+        switch (view.getId()) {
+            case 2131296735:
+                // type is static and is set before startActivity, so SelPicActivity can read it on
+                // start. It keeps this value until another entry is clicked.
+                SelPicActivity.type = 0;
+                startActivity(SelPicActivity.class);
+                break;
+            case 2131296721:
+                SelPicActivity.type = 1;
+                startActivity(SelPicActivity.class);
+                break;
+            case 2131296720:
+                SelPicActivity.type = 2;
+                startActivity(SelPicActivity.class);
+                break;
+            case 2131296746:
+                SelPicActivity.type = 3;
+                startActivity(SelPicActivity.class);
+                break;
+            case 2131296747:
+                SelPicActivity.type = 4;
+                startActivity(SelPicActivity.class);
+                break;
+            case 2131296748:
+                SelPicActivity.type = 5;
+                startActivity(SelPicActivity.class);
+                break;
+            case 2131296749:
+                SelPicActivity.type = 6;
+                startActivity(SelPicActivity.class);
+                break;
+        }
+    }
+
+
+    @Override
+    public int onCreate() {
+        // layout resource id
+        return 2131492965;
+    }
+
+}

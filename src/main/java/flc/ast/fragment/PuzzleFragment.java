@@ -16,16 +16,16 @@ public class PuzzleFragment extends BaseNoModelFragment<FragmentPuzzleBinding> {
     public void initView() {
         // Both stat containers are registered with the event proxy before the entries get their
         // click listeners.
-        EventStatProxy.getInstance().statEvent1(getActivity(), ((FragmentPuzzleBinding) mDataBinding).event1Container);
-        EventStatProxy.getInstance().statEvent5(getActivity(), ((FragmentPuzzleBinding) mDataBinding).event5Container);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
 
-        ((FragmentPuzzleBinding) mDataBinding).type0Entry.setOnClickListener(this);
-        ((FragmentPuzzleBinding) mDataBinding).type1Entry.setOnClickListener(this);
-        ((FragmentPuzzleBinding) mDataBinding).type2Entry.setOnClickListener(this);
-        ((FragmentPuzzleBinding) mDataBinding).type3Entry.setOnClickListener(this);
-        ((FragmentPuzzleBinding) mDataBinding).type4Entry.setOnClickListener(this);
-        ((FragmentPuzzleBinding) mDataBinding).type5Entry.setOnClickListener(this);
-        ((FragmentPuzzleBinding) mDataBinding).type6Entry.setOnClickListener(this);
+        mDataBinding.type0Entry.setOnClickListener(this);
+        mDataBinding.type1Entry.setOnClickListener(this);
+        mDataBinding.type2Entry.setOnClickListener(this);
+        mDataBinding.type3Entry.setOnClickListener(this);
+        mDataBinding.type4Entry.setOnClickListener(this);
+        mDataBinding.type5Entry.setOnClickListener(this);
+        mDataBinding.type6Entry.setOnClickListener(this);
 
     }
 

@@ -125,16 +125,16 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
     public void initView() {
         // Both stat containers are registered with the event proxy before the entries get their
         // click listeners.
-        EventStatProxy.getInstance().statEvent1(getActivity(), ((FragmentWidgetBinding) mDataBinding).event1Container);
-        EventStatProxy.getInstance().statEvent5(getActivity(), ((FragmentWidgetBinding) mDataBinding).event5Container);
-        ((FragmentWidgetBinding) mDataBinding).weather4Entry.setOnClickListener(this);
-        ((FragmentWidgetBinding) mDataBinding).calendar8Entry.setOnClickListener(this);
-        ((FragmentWidgetBinding) mDataBinding).time9Entry.setOnClickListener(this);
-        ((FragmentWidgetBinding) mDataBinding).extraEntry.setOnClickListener(this);
-        ((FragmentWidgetBinding) mDataBinding).time10Entry.setOnClickListener(this);
-        ((FragmentWidgetBinding) mDataBinding).calendar9Entry.setOnClickListener(this);
-        ((FragmentWidgetBinding) mDataBinding).weather6Entry.setOnClickListener(this);
-        ((FragmentWidgetBinding) mDataBinding).calendar10Entry.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
+        mDataBinding.weather4Entry.setOnClickListener(this);
+        mDataBinding.calendar8Entry.setOnClickListener(this);
+        mDataBinding.time9Entry.setOnClickListener(this);
+        mDataBinding.extraEntry.setOnClickListener(this);
+        mDataBinding.time10Entry.setOnClickListener(this);
+        mDataBinding.calendar9Entry.setOnClickListener(this);
+        mDataBinding.weather6Entry.setOnClickListener(this);
+        mDataBinding.calendar10Entry.setOnClickListener(this);
     }
 
     @Override

@@ -2,6 +2,7 @@ package flc.ast.fragment;
 
 import android.view.View;
 
+import flc.ast.R;
 import flc.ast.activity.SelPicActivity;
 import flc.ast.databinding.FragmentPuzzleBinding;
 
@@ -39,33 +40,33 @@ public class PuzzleFragment extends BaseNoModelFragment<FragmentPuzzleBinding> {
     public void onClickCallback(View view) {
         // Each entry id maps to a fixed type from 0 to 6. A click on any other id does nothing.
         switch (view.getId()) {
-            case 2131296735:
+            case R.id.type0Entry:
                 // type is static and is set before startActivity, so SelPicActivity can read it on
                 // start. It keeps this value until another entry is clicked.
                 SelPicActivity.type = 0;
                 startActivity(SelPicActivity.class);
                 break;
-            case 2131296721:
+            case R.id.type1Entry:
                 SelPicActivity.type = 1;
                 startActivity(SelPicActivity.class);
                 break;
-            case 2131296720:
+            case R.id.type2Entry:
                 SelPicActivity.type = 2;
                 startActivity(SelPicActivity.class);
                 break;
-            case 2131296746:
+            case R.id.type3Entry:
                 SelPicActivity.type = 3;
                 startActivity(SelPicActivity.class);
                 break;
-            case 2131296747:
+            case R.id.type4Entry:
                 SelPicActivity.type = 4;
                 startActivity(SelPicActivity.class);
                 break;
-            case 2131296748:
+            case R.id.type5Entry:
                 SelPicActivity.type = 5;
                 startActivity(SelPicActivity.class);
                 break;
-            case 2131296749:
+            case R.id.type6Entry:
                 SelPicActivity.type = 6;
                 startActivity(SelPicActivity.class);
                 break;
@@ -76,7 +77,7 @@ public class PuzzleFragment extends BaseNoModelFragment<FragmentPuzzleBinding> {
     @Override
     public int onCreate() {
         // layout resource id
-        return 2131492965;
+        return R.layout.fragment_puzzle;
     }
 
 }

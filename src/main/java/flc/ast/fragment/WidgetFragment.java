@@ -12,6 +12,7 @@ import com.stark.appwidget.lib.BaseAppWidgetView;
 
 import countdown.CountdownWidgetView;
 
+import flc.ast.R;
 import flc.ast.activity.EditCalendarActivity;
 import flc.ast.activity.EditTimeActivity;
 import flc.ast.activity.EditWeatherActivity;
@@ -151,31 +152,31 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
         // Weather entries pass styles 4 and 6, time entries 9 and 10, and calendar entries 8, 9
         // and 10. Clicks on any other id are ignored.
         switch (view.getId()) {
-            case 2131297528:
+            case R.id.weather4Entry:
                 EditWeatherActivity.start(mContext, 4);
                 break;
-            case 2131296728:
+            case R.id.weather6Entry:
                 EditWeatherActivity.start(mContext, 6);
                 break;
-            case 2131296724: {
+            case R.id.time9Entry: {
                 // The third argument is always null from this screen.
                 EditTimeActivity.start(mContext, 9, null);
                 break;
             }
 
-            case 2131296726: {
+            case R.id.time10Entry: {
                 EditTimeActivity.start(mContext, 10, null);
                 break;
             }
-            case 2131296723: {
+            case R.id.calendar8Entry: {
                 EditCalendarActivity.start(mContext, 8);
                 break;
             }
-            case 2131296727: {
+            case R.id.calendar9Entry: {
                 EditCalendarActivity.start(mContext, 9);
                 break;
             }
-            case 2131296729: {
+            case R.id.calendar10Entry: {
                 EditCalendarActivity.start(mContext, 10);
                 break;
             }
@@ -186,7 +187,7 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
     @Override
     public int onCreate() {
         // layout resource id
-        return 2131492968;
+        return R.layout.fragment_widget;
     }
 
     @Override

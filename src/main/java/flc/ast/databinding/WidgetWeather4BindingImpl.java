@@ -49,8 +49,7 @@ public class WidgetWeather4BindingImpl extends WidgetWeather4Binding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // No variables are declared, so nothing is stored. Every id still reports true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

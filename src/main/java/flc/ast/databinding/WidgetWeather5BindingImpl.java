@@ -49,8 +49,7 @@ public class WidgetWeather5BindingImpl extends WidgetWeather5Binding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // No variables are declared, so nothing is stored. Every id still reports true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

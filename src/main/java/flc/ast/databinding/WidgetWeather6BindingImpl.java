@@ -46,8 +46,7 @@ public class WidgetWeather6BindingImpl extends WidgetWeather6Binding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // No variables are declared. Every id reports true without storing anything.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
